@@ -22,9 +22,9 @@ public class Bukkit {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).newInstance();
 		for (String line : lines) {
 			String[] words = line.split(" ");
-			players.putIfAbsent(words[0], new Player(words[0]));
+			Player player = players.computeIfAbsent(words[0], Player::new);
 			if (words.length > 1) {
-				plugin.onCommand(players.get(words[0]), new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(player, new Command(words[1]), words[1], Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 	}
